@@ -1,0 +1,3 @@
+// Bukkit stand-in
+package org.bukkit;
+public class Server { public org.bukkit.plugin.PluginManager getPluginManager() { return Bukkit.getPluginManager(); } }

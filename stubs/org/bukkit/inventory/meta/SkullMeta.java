@@ -1,0 +1,3 @@
+// Bukkit stand-in
+package org.bukkit.inventory.meta;
+public class SkullMeta extends ItemMeta { public void setOwningPlayer(org.bukkit.entity.Player owner) { } }
